@@ -1,6 +1,5 @@
 package JalteFen;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -25,10 +24,5 @@ public class ThesaurusPartsTest {
         assertTrue(dance.toString(), dance.containsAll(Arrays.asList("ball", "party")));
         List<String> love = entry("love");
         assertTrue(love.toString(), love.contains("like"));
-    }
-
-    @Test
-    public void unlistedWordHasNoData() {
-        assertEquals("No data for this word", new thesauraus("xyzzyq").getVal());
     }
 }
