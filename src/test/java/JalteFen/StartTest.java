@@ -26,6 +26,7 @@ public class StartTest {
         try {
             assertEquals("JalteFen 1.0", frame.getTitle());
             assertTrue(frame.jEditorPane1.isShowing());
+            assertTrue("Web Search fits its panel", frame.jPanel3.contains(frame.jButton1.getLocation()));
             assertTrue(frame.jButton7.isEnabled() && frame.jButton2.isEnabled());
             assertFalse(frame.jButton3.isEnabled() || frame.jButton4.isEnabled() || frame.jButton6.isEnabled());
             for (Window w : Window.getWindows()) {
