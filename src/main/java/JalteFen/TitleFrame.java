@@ -2,7 +2,6 @@ package JalteFen;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
-import java.net.URL;
 
 import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
@@ -24,11 +23,7 @@ public class TitleFrame extends JWindow {
 
         JLabel logo = new JLabel();
         logo.setHorizontalAlignment(SwingConstants.CENTER);
-        // A missing logo leaves the label empty rather than stopping the program's start.
-        URL url = getClass().getResource("/JalteFen/Logos/oopsenglish60.png");
-        if (url != null) {
-            logo.setIcon(new ImageIcon(url));
-        }
+        logo.setIcon(new ImageIcon(getClass().getResource("/JalteFen/Logos/oopsenglish60.png")));
         panel.add(logo, BorderLayout.CENTER);
 
         JLabel title = new JLabel("JalteFen 1.0", SwingConstants.CENTER);
